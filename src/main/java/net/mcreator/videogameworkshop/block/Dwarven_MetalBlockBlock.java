@@ -1,0 +1,74 @@
+package net.mcreator.videogameworkshop.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.videogameworkshop.MightyWeaponryModElements;
+import net.mcreator.videogameworkshop.itemgroup.MightyWeaponaryTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This element registers the dwarven metal block and its item. The number 225 is the sort key.
+ */
+@MightyWeaponryModElements.ModElement.Tag
+public class Dwarven_MetalBlockBlock extends MightyWeaponryModElements.ModElement {
+
+	/**
+	 * Forge injects this after registration. It is null until then, and the item supplier depends
+	 * on it.
+	 */
+	@ObjectHolder("mighty_weaponry:dwarven_metal_block")
+	public static final Block block = null;
+
+	public Dwarven_MetalBlockBlock(MightyWeaponryModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier is queued before the item so the registry name exists when the item
+		// is built.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// This block needs a pickaxe at harvest level 4. The values 5 and 10 are passed to
+			// func_200948_a.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("dwarven_metal_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// This returns the constant 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops are returned unchanged when present.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table yields nothing, one of this block is dropped, so breaking it never
+			// loses it.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

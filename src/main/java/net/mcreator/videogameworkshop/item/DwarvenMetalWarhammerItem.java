@@ -1,0 +1,87 @@
+package net.mcreator.videogameworkshop.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.mcreator.videogameworkshop.MightyWeaponryModElements;
+import net.mcreator.videogameworkshop.itemgroup.MightyWeaponaryTabItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tagged mod element; 323 is the sort id handed to the parent.
+ */
+@MightyWeaponryModElements.ModElement.Tag
+public class DwarvenMetalWarhammerItem extends MightyWeaponryModElements.ModElement {
+	/**
+	 * Bound by Forge to the registered warhammer; null until registration has run.
+	 */
+	@ObjectHolder("mighty_weaponry:dwarven_metal_warhammer")
+	public static final Item block = null;
+
+	public DwarvenMetalWarhammerItem(MightyWeaponryModElements instance) {
+		super(instance, 323);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("dwarven_metal_warhammer"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			// Creative tab plus a maximum durability of 410, the lowest of the dwarven weapons.
+			super(new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_200918_c(410));
+		}
+
+		public float func_150893_a(ItemStack stack, BlockState state) {
+			// Every block breaks at speed 1, so the warhammer mines no faster than a bare hand.
+			return 1f;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos blockpos, LivingEntity entityliving) {
+			// Breaking a block costs 1 durability and hitting costs 2, each charged to the holder
+			// in the main hand.
+			itemstack.func_222118_a(1, entityliving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 16;
+		}
+
+		@Override
+		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+				builder.putAll(super.func_111205_h(equipmentSlot));
+				// Adds 12 damage and -3.2 speed, a heavier and slower setup than the mace's 11 and
+				// -2.8.
+				builder.put(Attributes.field_233823_f_,
+						new AttributeModifier(field_111210_e, "Tool modifier", (double) 12f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_,
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+				return builder.build();
+			}
+			return super.func_111205_h(equipmentSlot);
+		}
+	}
+}
