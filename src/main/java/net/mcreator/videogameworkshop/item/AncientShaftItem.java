@@ -1,0 +1,21 @@
+package net.mcreator.videogameworkshop.item;
+
+import net.mcreator.videogameworkshop.MightyWeaponryModElements;
+import net.mcreator.videogameworkshop.itemgroup.MightyWeaponaryTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MightyWeaponryModElements.ModElement.Tag
+public class AncientShaftItem extends MightyWeaponryModElements.ModElement {
+	@ObjectHolder("mighty_weaponry:ancient_shaft")
+	public static final Item block = null;
+
+	public AncientShaftItem(MightyWeaponryModElements instance) {
+		super(instance, 334);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab)).setRegistryName("ancient_shaft"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written for this mod, not the game itself.
+package net.minecraft.world;
+
+public interface IWorld extends IBlockReader {
+}
