@@ -14,7 +14,4 @@ public class StairsBlock extends Block {
 		this.modelState = modelState;
 	}
 
-	public BlockState getModelState() {
-		return modelState.get();
-	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
-	private Hand activeHand = Hand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -41,12 +40,11 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/**
+	 * No item is kept in use here, so the active hand is the main hand.
+	 */
 	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	public void func_184598_c(Hand hand) {
-		this.activeHand = hand;
+		return Hand.MAIN_HAND;
 	}
 
 	/**

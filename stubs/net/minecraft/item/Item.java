@@ -31,18 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("main hand attack damage".getBytes(StandardCharsets.UTF_8));
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("main hand attack speed".getBytes(StandardCharsets.UTF_8));
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean immuneToFire;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.immuneToFire = properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
 	}
 
@@ -55,24 +49,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Rarity func_208104_g() {
-		return rarity;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -22,11 +22,6 @@ public class BiomeDictionary {
 		return types == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(types);
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		Set<Type> types = TYPES.get(biome);
-		return types != null && types.contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type RARE = new Type("RARE");

@@ -17,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	/**
 	 * A stack matches when it holds the item of one of the ingredient's stacks; the empty
 	 * ingredient matches only the empty stack.

@@ -32,14 +32,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return ambience;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
 	public static class Builder {
 		private RainType rain;
 		private Category category;

@@ -3,15 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	protected Attribute(String name, double defaultValue) {
+	protected Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double func_111110_b() {
-		return defaultValue;
 	}
 
 	@Override
