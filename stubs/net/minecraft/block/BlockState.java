@@ -48,6 +48,10 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement;
+	}
+
 	public boolean isAir() {
 		return block.properties.material == Material.field_151579_a;
 	}

@@ -61,11 +61,12 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * The position above the highest block at that x and z, or height 0 where there is none.
+	 * The position above the highest block at that x and z that blocks movement (the only type named), or height 0 where there is none.
 	 */
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
-		int top = blocks.keySet().stream().filter(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p())
-				.mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+		int top = blocks.entrySet().stream().filter(e -> e.getKey().func_177958_n() == pos.func_177958_n() && e.getKey().func_177952_p() == pos.func_177952_p())
+				.filter(e -> e.getValue().blocksMovement())
+				.mapToInt(e -> e.getKey().func_177956_o() + 1).max().orElse(0);
 		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 

@@ -54,9 +54,10 @@ class NiflheimTest {
 		assertEquals(21, player.func_226278_cu_());
 		assertTrue(niflheim.func_241136_z_().iterator().hasNext());
 
+		overworld.func_175656_a(new BlockPos(6, 60, 5), Blocks.field_150348_b.func_176223_P());
 		NiflheimDimension.portal.func_196262_a(NiflheimDimension.portal.func_176223_P(), niflheim, portalPos, player);
 		assertSame(overworld, player.field_70170_p);
-		assertEquals(65, player.func_226278_cu_());
+		assertEquals(61, player.func_226278_cu_());
 		assertTrue(!niflheim.func_241136_z_().iterator().hasNext());
 	}
 
