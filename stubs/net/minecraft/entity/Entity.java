@@ -16,6 +16,7 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private int fire;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -68,6 +69,28 @@ public abstract class Entity {
 
 	public boolean func_225608_bj_() {
 		return false;
+	}
+
+	/**
+	 * Whether the entity used a portal too lately to use one again.
+	 */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Starts the wait, 300 ticks, before the entity may use a portal again.
+	 */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/**
+	 * One tick of the entity's own clock, as the game runs it: the portal wait runs down.
+	 */
+	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/**

@@ -54,6 +54,12 @@ class NiflheimTest {
 		assertEquals(21, player.func_226278_cu_());
 		assertTrue(niflheim.func_241136_z_().iterator().hasNext());
 
+		// An entity that arrives in a portal, as where the way back is made in the same column,
+		// is not sent straight back: it must wait out its portal cooldown.
+		NiflheimDimension.portal.func_196262_a(NiflheimDimension.portal.func_176223_P(), niflheim, portalPos, player);
+		assertSame(niflheim, player.field_70170_p);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70030_z();
 		overworld.func_175656_a(new BlockPos(6, 60, 5), Blocks.field_150348_b.func_176223_P());
 		NiflheimDimension.portal.func_196262_a(NiflheimDimension.portal.func_176223_P(), niflheim, portalPos, player);
 		assertSame(overworld, player.field_70170_p);

@@ -53,15 +53,22 @@ public class NiflheimDimension extends MightyWeaponryModElements.ModElement {
 
 		/**
 		 * An entity walking into the portal on a server goes to Niflheim, or from Niflheim back to
-		 * the overworld.
+		 * the overworld. After a trip it waits out its portal cooldown, which a portal it stands in
+		 * keeps renewing, so arriving in a portal does not send it straight back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K) {
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+					return;
+				}
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
-				if (nextWorld != null)
+				if (nextWorld != null) {
+					entity.func_242279_ag();
 					entity.changeDimension(nextWorld, new TeleporterCustom());
+				}
 			}
 		}
 	}
