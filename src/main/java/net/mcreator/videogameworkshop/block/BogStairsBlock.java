@@ -73,7 +73,7 @@ public class BogStairsBlock extends MightyWeaponryModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table gives nothing, the block drops exactly one of itself, so it is
 			// never lost when broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -117,7 +117,7 @@ public class BogWoodBlock extends MightyWeaponryModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If there are no loot-table drops, exactly one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class Dwarven_MetalBlockBlock extends MightyWeaponryModElements.ModElemen
 				return dropsOriginal;
 			// If the loot table yields nothing, one of this block is dropped, so breaking it never
 			// loses it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

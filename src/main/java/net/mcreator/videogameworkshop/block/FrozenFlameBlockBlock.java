@@ -66,7 +66,7 @@ public class FrozenFlameBlockBlock extends MightyWeaponryModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table drops nothing, one copy of the block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

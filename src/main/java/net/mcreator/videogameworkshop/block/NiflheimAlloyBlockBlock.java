@@ -65,7 +65,7 @@ public class NiflheimAlloyBlockBlock extends MightyWeaponryModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If there are no loot-table drops, exactly one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

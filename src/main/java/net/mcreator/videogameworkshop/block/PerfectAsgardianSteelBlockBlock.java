@@ -64,7 +64,7 @@ public class PerfectAsgardianSteelBlockBlock extends MightyWeaponryModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If there are no loot-table drops, one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class VibraniumBlockBlock extends MightyWeaponryModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table drops nothing, exactly one vibranium block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,8 +54,8 @@ public class AncientAxeItem extends MightyWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three parts is accepted; each stack holds a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(AncientScrewItem.block, (int) (1)), new ItemStack(AncientShaftItem.block, (int) (1)),
-						new ItemStack(AncientCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientScrewItem.block, 1), new ItemStack(AncientShaftItem.block, 1),
+						new ItemStack(AncientCoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_axe"));

@@ -54,8 +54,8 @@ public class AncientPickaxeItem extends MightyWeaponryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts a gear, shaft or core. The shovel and sword use springs or screws
 				// instead of a gear.
-				return Ingredient.func_193369_a(new ItemStack(AncientGearItem.block, (int) (1)), new ItemStack(AncientShaftItem.block, (int) (1)),
-						new ItemStack(AncientCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientGearItem.block, 1), new ItemStack(AncientShaftItem.block, 1),
+						new ItemStack(AncientCoreItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_pickaxe"));

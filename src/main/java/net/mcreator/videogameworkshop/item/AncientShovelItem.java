@@ -52,8 +52,8 @@ public class AncientShovelItem extends MightyWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts core, screw or spring. The order of the stacks does not affect matching.
-				return Ingredient.func_193369_a(new ItemStack(AncientCoreItem.block, (int) (1)), new ItemStack(AncientScrewItem.block, (int) (1)),
-						new ItemStack(AncientSpringItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientCoreItem.block, 1), new ItemStack(AncientScrewItem.block, 1),
+						new ItemStack(AncientSpringItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_shovel"));

@@ -51,8 +51,8 @@ public class AncientSwordItem extends MightyWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any of the core, spring or shaft stacks satisfies this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(AncientCoreItem.block, (int) (1)), new ItemStack(AncientSpringItem.block, (int) (1)),
-						new ItemStack(AncientShaftItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientCoreItem.block, 1), new ItemStack(AncientSpringItem.block, 1),
+						new ItemStack(AncientShaftItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_sword"));

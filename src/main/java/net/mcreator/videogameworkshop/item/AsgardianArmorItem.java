@@ -63,11 +63,11 @@ public class AsgardianArmorItem extends MightyWeaponryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by resource location at call time. The result depends on the
 				// registry containing that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AsgardianSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AsgardianSteelItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server.

@@ -57,7 +57,7 @@ public class BladeofChaos2Item extends MightyWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 			// Runs the normal sword hit behavior first and returns that result unchanged, so the

@@ -60,7 +60,7 @@ public class BladeofChaosItem extends MightyWeaponryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with either the chaos ore item or the vanilla block referenced here, one
 				// of each counted per stack.
-				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, (int) (1)), new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosOreItem.block, 1), new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_234689_a_()) {
 			// Keeps the base sword result and adds the shared chaos procedure on every hit.

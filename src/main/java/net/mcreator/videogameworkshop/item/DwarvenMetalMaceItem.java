@@ -77,7 +77,7 @@ public class DwarvenMetalMaceItem extends MightyWeaponryModElements.ModElement {
 				// Adds 11 attack damage and -2.8 attack speed in the main hand only, on top of the
 				// inherited modifiers.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 11f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 11, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -2.8, AttributeModifier.Operation.ADDITION));
 				return builder.build();

@@ -76,7 +76,7 @@ public class DwarvenMetalWarhammerItem extends MightyWeaponryModElements.ModElem
 				// Adds 12 damage and -3.2 speed, a heavier and slower setup than the mace's 11 and
 				// -2.8.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 12f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 12, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
 				return builder.build();

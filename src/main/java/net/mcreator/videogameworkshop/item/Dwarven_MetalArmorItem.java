@@ -63,7 +63,7 @@ public class Dwarven_MetalArmorItem extends MightyWeaponryModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Reuses the gold armor equip sound; getValue can return null if that name is not
 				// registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
@@ -82,7 +82,7 @@ public class Dwarven_MetalArmorItem extends MightyWeaponryModElements.ModElement
 			@Override
 			public float func_200901_e() {
 				// Toughness and knockback resistance are both zero.
-				return (float) 0;
+				return 0;
 			}
 
 			@Override

@@ -80,7 +80,7 @@ public class HEVArmorItem extends MightyWeaponryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up through the Forge sound registry on each call,
 				// keyed by the vanilla iron armor equip sound name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -65,9 +65,8 @@ public class MistArmourItem extends MightyWeaponryModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                // The sound is looked up by name on every call. The cast assumes the registry
-                // returns a SoundEvent for this name.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+                // The sound is looked up by name on every call.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
             }
 
             public Ingredient func_200898_c() {

@@ -53,13 +53,13 @@ public class OrichalcumArmorItem extends MightyWeaponryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry when called, reusing the built-in
 				// iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// One orichalcum ingot repairs the armor; the ingot holder has to be filled by the
 				// time this is called.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class OrichalcumAxeItem extends MightyWeaponryModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab)) {
 				}.setRegistryName("orichalcum_axe"));

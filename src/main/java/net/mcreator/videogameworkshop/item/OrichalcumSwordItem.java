@@ -45,7 +45,7 @@ public class OrichalcumSwordItem extends MightyWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab)) {
 		}.setRegistryName("orichalcum_sword"));

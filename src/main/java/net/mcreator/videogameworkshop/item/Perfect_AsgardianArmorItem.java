@@ -63,7 +63,7 @@ public class Perfect_AsgardianArmorItem extends MightyWeaponryModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so a missing entry yields
 				// whatever the registry gives for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

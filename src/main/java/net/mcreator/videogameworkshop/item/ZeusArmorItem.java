@@ -66,7 +66,7 @@ public class ZeusArmorItem extends MightyWeaponryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry each time it is asked
 				// for, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,10 +47,10 @@ public class ArmorBootsTickEventProcedure {
 		maxPower = maxPower.replace(".0", "");
 		// Thresholds split the bar into thirds: with max 1200, power 800 and above is green, 400
 		// to 799 is yellow, and below 400 is red.
-		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3) * 2) {
+		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3 * 2) {
 			itemstack.func_200302_a(new StringTextComponent(
 					(("\u00A7fHEV Boots [\u00A7a" + power + "\u00A7f/\u00A7a") + maxPower + "\u00A7f]")));
-		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3)) {
+		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3) {
 			itemstack.func_200302_a(new StringTextComponent(
 					(("\u00A7fHEV Boots [\u00A7e" + power + "\u00A7f/\u00A7a") + maxPower + "\u00A7f]")));
 		} else {

@@ -43,10 +43,10 @@ public class ArmorChestplateTickEventProcedure {
 		maxPower = maxPower.replace(".0", "");
 		// Thirds of 2400 give the colour bands: 1600 and above is green, 800 to 1599 is yellow,
 		// and below 800 is red.
-		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3) * 2) {
+		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3 * 2) {
 			itemstack.func_200302_a(new StringTextComponent(
 					(("\u00A7fHEV Chestplate [\u00A7a" + power + "\u00A7f/\u00A7a") + maxPower + "\u00A7f]")));
-		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3)) {
+		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3) {
 			itemstack.func_200302_a(new StringTextComponent(
 					(("\u00A7fHEV Chestplate [\u00A7e" + power + "\u00A7f/\u00A7a") + maxPower + "\u00A7f]")));
 		} else {

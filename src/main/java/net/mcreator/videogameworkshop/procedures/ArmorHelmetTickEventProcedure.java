@@ -45,10 +45,10 @@ public class ArmorHelmetTickEventProcedure {
 		maxPower = maxPower.replace(".0", "");
 		// Colour bands for max 1200: green at 800 and above, yellow from 400, red below. The text
 		// comes out the same as for the other pieces.
-		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3) * 2) {
+		if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3 * 2) {
 			itemstack.func_200302_a(new StringTextComponent("\u00A7fHEV Helmet [\u00A7a" + (
 					(("" + power + "\u00A7f/\u00A7a") + maxPower) + "\u00A7f]")));
-		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / ((double) 3)) {
+		} else if (itemstack.func_196082_o().func_74769_h("power") >= itemstack.func_196082_o().func_74769_h("maxPower") / 3) {
 			itemstack.func_200302_a(new StringTextComponent("\u00A7fHEV Helmet [\u00A7e" + (
 					(("" + power + "\u00A7f/\u00A7a") + maxPower) + "\u00A7f]")));
 		} else {

@@ -67,7 +67,7 @@ public class PlayerTickUpdateProcedure {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-				cnt = (double) (cnt + 1);
+				cnt = cnt + 1;
 			}
 		}
 		if (((entity instanceof LivingEntity)
@@ -76,7 +76,7 @@ public class PlayerTickUpdateProcedure {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-				cnt = (double) (cnt + 1);
+				cnt = cnt + 1;
 			}
 		}
 		if (((entity instanceof LivingEntity)
@@ -85,7 +85,7 @@ public class PlayerTickUpdateProcedure {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-				cnt = (double) (cnt + 1);
+				cnt = cnt + 1;
 			}
 		}
 		if (((entity instanceof LivingEntity)
@@ -94,7 +94,7 @@ public class PlayerTickUpdateProcedure {
 			if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 					: ItemStack.field_190927_a).func_196082_o().func_74769_h("power") > 0) {
-				cnt = (double) (cnt + 1);
+				cnt = cnt + 1;
 			}
 		}
 		// The count is compared exactly, and zero applies nothing. Each effect lasts one tick and
@@ -102,24 +102,24 @@ public class PlayerTickUpdateProcedure {
 		// holding. The ambient and particle flags are both false.
 		if (cnt == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 0, false, false));
 		} else if (cnt == 2) {
 			// From two pieces on, the second effect's amplifier is always one below the first's.
 			// For example, three pieces give amplifiers 1 and 2, and four give 2 and 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 1, false, false));
 		} else if (cnt == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 2, false, false));
 		} else if (cnt == 4) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 3, false, false));
 		}
 	}
 }

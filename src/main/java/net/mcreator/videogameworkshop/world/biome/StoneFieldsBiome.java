@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -59,10 +58,10 @@ public class StoneFieldsBiome extends MightyWeaponryModElements.ModElement {
 					.func_242539_d(-13666505)
 					.func_242540_e(-16777216)
 					.func_242541_f(-16769280)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mighty_weaponry:realm_of_mist")))
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mighty_weaponry:realm_of_mist")), 12000, 24000, true))
 					.func_235238_a_();
 				// The same grass block is both the top layer and the block the gravel patches may

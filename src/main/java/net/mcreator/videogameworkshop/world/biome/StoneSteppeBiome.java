@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -50,10 +49,10 @@ public class StoneSteppeBiome extends MightyWeaponryModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13669833).func_235246_b_(-13408768)
 					.func_235248_c_(-13408768).func_242539_d(-13669833).func_242540_e(-16777216).func_242541_f(-16769280)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("mighty_weaponry:realm_of_mist")))
 					.func_235240_a_(
-							new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+							new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("mighty_weaponry:realm_of_mist")), 12000, 24000, true))
 					.func_235238_a_();
 			// The surface block here must match the first block the gravel discs are allowed to
