@@ -133,11 +133,6 @@ public class HEVArmorItem extends MightyWeaponryModElements.ModElement {
 				// Only the helmet calls the parent tick before running its procedure. The other
 				// three pieces go straight to their own procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but not passed to the procedure. The procedure only
-				// receives the entity and the item stack, through the map built below.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The dependency map uses the keys "entity" and "itemstack", so the procedure must
 				// look its inputs up under exactly these names.
 				ArmorHelmetTickEventProcedure.executeProcedure(Stream
@@ -168,9 +163,6 @@ public class HEVArmorItem extends MightyWeaponryModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				ArmorChestplateTickEventProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -198,9 +190,6 @@ public class HEVArmorItem extends MightyWeaponryModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				ArmorLeggingsTickEventProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -226,9 +215,6 @@ public class HEVArmorItem extends MightyWeaponryModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				ArmorBootsTickEventProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

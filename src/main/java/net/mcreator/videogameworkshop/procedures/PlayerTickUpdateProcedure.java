@@ -58,7 +58,6 @@ public class PlayerTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Count the worn HEV armour pieces that still have power left
 		double cnt = 0;
-		cnt = (double) 0;
 		// A non-living entity is compared against the empty stack, so it never adds to the count.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
