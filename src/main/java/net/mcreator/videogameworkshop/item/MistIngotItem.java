@@ -50,7 +50,7 @@ public class MistIngotItem extends MightyWeaponryModElements.ModElement {
 		/**
 		 * Speed 1 against every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

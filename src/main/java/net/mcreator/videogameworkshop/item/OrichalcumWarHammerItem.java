@@ -45,7 +45,7 @@ public class OrichalcumWarHammerItem extends MightyWeaponryModElements.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A flat 1.0 gives no bonus mining speed on any block, so the hammer digs like an
 			// empty hand.
 			return 1.0F; 

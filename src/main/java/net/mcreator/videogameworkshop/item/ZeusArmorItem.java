@@ -124,8 +124,8 @@ public class ZeusArmorItem extends MightyWeaponryModElements.ModElement {
 				// The leggings swap in only the two leg parts of Modelzeus_belt. They use a
 				// separate texture from the chestplate.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new ZeusArmorItem.Modelzeus_belt().lleg;
-				armorModel.field_178721_j = new ZeusArmorItem.Modelzeus_belt().rleg;
+				armorModel.field_178722_k = new Modelzeus_belt().lleg;
+				armorModel.field_178721_j = new Modelzeus_belt().rleg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
