@@ -47,8 +47,7 @@ public class Dwarven_MetalBlockBlock extends MightyWeaponryModElements.ModElemen
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This block needs a pickaxe at harvest level 4. The values 5 and 10 are passed to
-			// func_200948_a.
+			// This block needs a pickaxe at harvest level 4. Hardness 5, blast resistance 10.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("dwarven_metal_block");

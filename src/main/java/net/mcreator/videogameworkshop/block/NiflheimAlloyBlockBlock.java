@@ -45,8 +45,7 @@ public class NiflheimAlloyBlockBlock extends MightyWeaponryModElements.ModElemen
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This needs a pickaxe at harvest level 3. The values 10 and 155 are passed to
-			// func_200948_a.
+			// This needs a pickaxe at harvest level 3. Hardness 10, blast resistance 155.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 155f).func_235838_a_(s -> 0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("niflheim_alloy_block");

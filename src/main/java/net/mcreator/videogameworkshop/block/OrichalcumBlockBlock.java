@@ -46,8 +46,7 @@ public class OrichalcumBlockBlock extends MightyWeaponryModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This needs a pickaxe at harvest level 4. The values 7 and 250 are passed to
-			// func_200948_a.
+			// This needs a pickaxe at harvest level 4. Hardness 7, blast resistance 250.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(7f, 250f).func_235838_a_(s -> 0)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("orichalcum_block");

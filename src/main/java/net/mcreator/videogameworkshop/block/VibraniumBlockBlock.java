@@ -45,8 +45,8 @@ public class VibraniumBlockBlock extends MightyWeaponryModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// This needs a pickaxe at level 4. It is the only block here whose func_235838_a_
-			// lambda returns 4 instead of 0.
+			// This needs a pickaxe at level 4. It is the only block here that gives off light, at
+			// level 4 instead of 0.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(35f, 1000f).func_235838_a_(s -> 4)
 					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("vibranium_block");

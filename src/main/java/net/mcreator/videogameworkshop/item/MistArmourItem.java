@@ -43,8 +43,7 @@ public class MistArmourItem extends MightyWeaponryModElements.ModElement {
     @Override
     public void initElements() {
         // Every member of this anonymous material is called with whatever slot the armor pieces
-        // ask about, so the lookup tables below must cover every index that func_188454_b can
-        // return.
+        // ask about, so the lookup tables below must cover every armour slot index.
         IArmorMaterial armormaterial = new IArmorMaterial() {
             public int func_200896_a(EquipmentSlotType slot) {
                 // The table has four entries, so an index outside 0 to 3 throws

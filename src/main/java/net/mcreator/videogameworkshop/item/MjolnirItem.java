@@ -80,8 +80,7 @@ public class MjolnirItem extends MightyWeaponryModElements.ModElement {
 
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// 5654 maximum durability; the final property call is passed no arguments and its
-			// effect is not shown here.
+			// 5654 maximum durability; the dropped item does not burn in fire or lava.
 			super(new Item.Properties().func_200916_a(MightyWeaponaryTabItemGroup.tab).func_200918_c(5654).func_234689_a_());
 		}
 

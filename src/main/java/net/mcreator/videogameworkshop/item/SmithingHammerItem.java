@@ -21,7 +21,7 @@ public class SmithingHammerItem extends MightyWeaponryModElements.ModElement {
 	public static final Item block = null;
 
 	public SmithingHammerItem(MightyWeaponryModElements instance) {
-		// The number 116 is passed on to the element base as this element's number.
+		// 116 is this element's sort id.
 		super(instance, 116);
 	}
 

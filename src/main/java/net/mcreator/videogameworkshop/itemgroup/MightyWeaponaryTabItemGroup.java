@@ -12,8 +12,7 @@ public class MightyWeaponaryTabItemGroup extends MightyWeaponryModElements.ModEl
 	public static ItemGroup tab;
 
 	public MightyWeaponaryTabItemGroup(MightyWeaponryModElements instance) {
-		// The number passed to the parent constructor is kept as given; its meaning lives in the
-		// element base class.
+		// 40 is this element's sort id.
 		super(instance, 40);
 	}
 
